@@ -32,16 +32,14 @@ object `UByte$$ExternalSyntheticBackport0` {
     fun m(
         file: String?,
     ): FileSystemException? {
-        val FileSystemException = FileSystemException(file)
-        return FileSystemException
+        return FileSystemException(file)
     }
 
     @JvmStatic
     fun m_2(
         file: String?,
     ): FileSystemLoopException? {
-        val FileSystemLoopException = FileSystemLoopException(file)
-        return FileSystemLoopException
+        return FileSystemLoopException(file)
     }
 
     /**
@@ -53,8 +51,7 @@ object `UByte$$ExternalSyntheticBackport0` {
         height: Int,
         frameRate: Int,
     ): MediaCodecInfo.VideoCapabilities.PerformancePoint? {
-        val performancePoint = MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
-        return performancePoint
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     /**

@@ -25,8 +25,7 @@ object `ColorKt$$ExternalSyntheticApiModelOutline0` {
         color: Int,
         mode: BlendMode?,
         ): BlendModeColorFilter {
-        val blendModeColorFilter = BlendModeColorFilter(color, mode)
-        return blendModeColorFilter
+        return BlendModeColorFilter(color, mode)
     }
 
     @JvmStatic
@@ -34,7 +33,6 @@ object `ColorKt$$ExternalSyntheticApiModelOutline0` {
         name: String,
         windowSizeBytes: Long,
     ): CursorWindow {
-        val cursorWindow = CursorWindow(name, windowSizeBytes)
-        return cursorWindow
+        return CursorWindow(name, windowSizeBytes)
     }
 }

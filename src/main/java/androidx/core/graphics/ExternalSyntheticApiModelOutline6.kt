@@ -55,24 +55,21 @@ object `ColorKt$$ExternalSyntheticApiModelOutline6` {
     fun m(
         cipher: Cipher?,
     ): FingerprintManager.CryptoObject {
-        val cryptoObject = FingerprintManager.CryptoObject(cipher)
-        return cryptoObject
+        return FingerprintManager.CryptoObject(cipher)
     }
 
     @JvmStatic
     fun m(
         mac: Mac?,
     ): FingerprintManager.CryptoObject {
-        val cryptoObject = FingerprintManager.CryptoObject(mac)
-        return cryptoObject
+        return FingerprintManager.CryptoObject(mac)
     }
 
     @JvmStatic
     fun m(
         signature: Signature?,
     ): FingerprintManager.CryptoObject {
-        val cryptoObject = FingerprintManager.CryptoObject(signature)
-        return cryptoObject
+        return FingerprintManager.CryptoObject(signature)
     }
 
     /**
@@ -83,8 +80,7 @@ object `ColorKt$$ExternalSyntheticApiModelOutline6` {
         background: Drawable?,
         foreground: Drawable?,
     ): AdaptiveIconDrawable {
-        val adaptiveIconDrawable = AdaptiveIconDrawable(background, foreground)
-        return adaptiveIconDrawable
+        return AdaptiveIconDrawable(background, foreground)
     }
 
     /**
@@ -94,32 +90,28 @@ object `ColorKt$$ExternalSyntheticApiModelOutline6` {
     fun m(
         fileDescriptor: FileDescriptor,
     ): Typeface.Builder {
-        val builder = Typeface.Builder(fileDescriptor)
-        return builder
+        return Typeface.Builder(fileDescriptor)
     }
 
     @JvmStatic
     fun m(
         font: Font?,
     ): FontFamily.Builder {
-        val builder = FontFamily.Builder(font)
-        return builder
+        return FontFamily.Builder(font)
     }
 
     @JvmStatic
     fun m(
         family: FontFamily?,
     ): Typeface.CustomFallbackBuilder {
-        val customFallbackBuilder = Typeface.CustomFallbackBuilder(family)
-        return customFallbackBuilder
+        return Typeface.CustomFallbackBuilder(family)
     }
 
     @JvmStatic
     fun m(
         fileDescriptor: ParcelFileDescriptor?,
     ): Font.Builder {
-        val builder = Font.Builder(fileDescriptor)
-        return builder
+        return Font.Builder(fileDescriptor)
     }
 
     /**
@@ -130,8 +122,7 @@ object `ColorKt$$ExternalSyntheticApiModelOutline6` {
         resources: Resources?,
         resourceId: Int,
     ): Font.Builder {
-        val builder = Font.Builder(resources, resourceId)
-        return builder
+        return Font.Builder(resources, resourceId)
     }
 
     /**
@@ -142,7 +133,6 @@ object `ColorKt$$ExternalSyntheticApiModelOutline6` {
         weight: Int,
         slant: Int,
     ): FontStyle {
-        val fontStyle = FontStyle(weight, slant)
-        return fontStyle
+        return FontStyle(weight, slant)
     }
 }
