@@ -58,7 +58,7 @@ object `UByte$$ExternalSyntheticBackport0` {
      * Each call returns a fresh AudioTrack.Builder with no options set.
      */
     @JvmStatic
-    fun m(): android.media.AudioTrack.Builder? {
+    fun m(): AudioTrack.Builder? {
         return AudioTrack.Builder()
     }
 }

@@ -24,7 +24,7 @@ object `ColorKt$$ExternalSyntheticApiModelOutline0` {
     fun m(
         color: Int,
         mode: BlendMode?,
-        ): BlendModeColorFilter {
+    ): BlendModeColorFilter {
         return BlendModeColorFilter(color, mode)
     }
 

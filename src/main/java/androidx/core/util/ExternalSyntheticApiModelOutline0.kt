@@ -33,7 +33,7 @@ object `HalfKt$$ExternalSyntheticApiModelOutline0` {
     fun m(
         predicate: java.util.function.Predicate<Any?>,
         value: Any?,
-        ): Boolean {
+    ): Boolean {
         val test = predicate.test(value)
         return test
     }
